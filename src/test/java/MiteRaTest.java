@@ -9,6 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.IModGuiFactory;
+import net.minecraftforge.fml.client.config.GuiConfig;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -40,6 +43,16 @@ public class MiteRaTest extends Assert {
 	public void settingsFile() throws Exception {
 		assertEquals("0.25 46", MiteRa.particleY + " " + MiteRa.particleNum[2]);
 		assertTrue(Files.readAllLines(settings.toPath()).contains("general.particle list00=34"));
+	}
+
+	@Test
+	public void settingsScreen() throws Exception {
+		IModGuiFactory factory = (IModGuiFactory) Class.forName(MiteRa.class.getAnnotation(Mod.class).guiFactory()).newInstance();
+		GuiConfig screen = (GuiConfig) factory.mainConfigGuiClass().getConstructors()[0].newInstance((Object) null);
+		screen.configElements.stream().filter(p -> p.getName().equals("particle list03")).findFirst().get().set(7);
+		screen.done();
+		assertEquals(7, MiteRa.particleNum[3]);
+		assertTrue(Files.readAllLines(settings.toPath()).contains("general.particle list03=7"));
 	}
 
 	@Test
