@@ -3,7 +3,7 @@ package net.minecraftforge.fml.client.event;
 
 public class ConfigChangedEvent {
 	public static class OnConfigChangedEvent {
-		final String modID;
+		String modID;
 		public OnConfigChangedEvent(String modID) { this.modID = modID; }
 		public String getModID() { return modID; }
 	}
