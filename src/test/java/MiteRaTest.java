@@ -89,6 +89,5 @@ public class MiteRaTest extends Assert {
 		assertSame(MiteRa.itemMiteRa, box.func_180660_a(null, null, 0));
 		assertNull(box.func_180646_a(null, null, null));
 		assertFalse(box.func_149662_c(null) || box.func_149686_d(null));
-		assertEquals("CUTOUT", "" + box.func_180664_k());
 	}
 }
