@@ -81,7 +81,7 @@ public class MiteRaTest extends Assert {
 	public void show() {
 		world.func_175656_a(pos, box.func_176203_a(2));
 		box.func_180655_c(box.func_176203_a(2), world, pos, null);
-		assertEquals("[46 1.5 2.25 3.5 0.0 0.0 0.0]", world.particles.toString());
+		assertEquals("[46 1.5 2.25 3.5 0.0 0.0 0.0 [0, 0]]", world.particles.toString());
 	}
 
 	@Test

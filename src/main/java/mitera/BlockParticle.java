@@ -92,7 +92,7 @@ public class BlockParticle extends Block {
         double y = (double)pos.func_177956_o() + MiteRa.particleY;
         double z = pos.func_177952_p() + 0.5D;
         EnumParticleTypes p = EnumParticleTypes.func_179342_a(MiteRa.particleNum[meta]);
-        worldIn.func_175688_a(p, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+        worldIn.func_175688_a(p, x, y, z, 0.0D, 0.0D, 0.0D, new int[] {Block.func_149682_b(this), 0});
     }
 
 	/**

@@ -15,6 +15,6 @@ public class World {
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public void func_175656_a(BlockPos pos, IBlockState state) { states.put(pos, state); }
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {
-		particles.add(type.id + " " + x + " " + y + " " + z + " " + dx + " " + dy + " " + dz);
+		particles.add(type.id + " " + x + " " + y + " " + z + " " + dx + " " + dy + " " + dz + " " + Arrays.toString(args));
 	}
 }
