@@ -56,12 +56,13 @@ public class MiteRa {
 				.func_149752_b(6000.0F)
 				.func_149715_a(0.0F)
 				.func_149663_c("mitera");
-		GameRegistry.register(new ItemBlock(miteRa),new ResourceLocation(MOD_ID, "mitera"));
+		ItemBlock itemBlock = new ItemBlock(miteRa);
+		GameRegistry.register(itemBlock,new ResourceLocation(MOD_ID, "mitera"));
 		GameRegistry.register(miteRa,new ResourceLocation(MOD_ID, "mitera"));
 		// ModelLoader is client-only, so model binding runs only on the client side.
 		if ( e.getSide().isClient() ){
 			ModelLoader.setCustomModelResourceLocation(itemMiteRa, 0, new ModelResourceLocation(itemMiteRa.getRegistryName(), "inventory"));
-			ModelLoader.setCustomModelResourceLocation(new ItemBlock(miteRa), 0, new ModelResourceLocation(miteRa.getRegistryName().toString(), "inventory"));
+			ModelLoader.setCustomModelResourceLocation(itemBlock, 0, new ModelResourceLocation(miteRa.getRegistryName().toString(), "inventory"));
 		}
 
 		config.save();
