@@ -136,10 +136,10 @@ public class MiteRa {
 
 	@Mod.EventHandler
 	public void init (FMLInitializationEvent e) {
-		FMLCommonHandler.instance().bus().register(new EnderRodEventHandler());
+		FMLCommonHandler.instance().bus().register(new ConfigEventHandler());
 	}
 
-	public class EnderRodEventHandler {
+	public class ConfigEventHandler {
 		@SubscribeEvent
 		public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
 			// Reloads only for this mod's config. New values apply on the next display tick, since
