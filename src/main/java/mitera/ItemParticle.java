@@ -17,11 +17,7 @@ public class ItemParticle extends Item
 	 * the default air state. When it does not, the stack is left untouched.
 	 */
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		int px, py, pz;
-		px = pos.func_177967_a(facing, 1).func_177958_n();
-		py = pos.func_177967_a(facing, 1).func_177956_o();
-		pz = pos.func_177967_a(facing, 1).func_177952_p();
-		BlockPos p = new BlockPos( px, py, pz );
+		BlockPos p = pos.func_177967_a(facing, 1);
 		if ( worldIn.func_180495_p(p) == Blocks.field_150350_a.func_176223_P() ){
 			worldIn.func_175656_a(p, MiteRa.miteRa.func_176203_a(0));
 			--stack.field_77994_a;
