@@ -89,7 +89,7 @@ public class BlockParticle extends Block {
     	int meta = worldIn.func_180495_p(pos).func_177230_c().func_176201_c(stateIn);
 
         double x = pos.func_177958_n() + 0.5D;
-        double y = (double)pos.func_177956_o() + MiteRa.particleY;
+        double y = pos.func_177956_o() + MiteRa.particleY;
         double z = pos.func_177952_p() + 0.5D;
         EnumParticleTypes p = EnumParticleTypes.func_179342_a(MiteRa.particleNum[meta]);
         worldIn.func_175688_a(p, x, y, z, 0.0D, 0.0D, 0.0D, new int[] {Block.func_149682_b(this), 0});
