@@ -47,7 +47,7 @@ public class BlockParticle extends Block {
 	}
 
 	public int func_176201_c(IBlockState state) {
-		return state.func_177229_b(METADATA);
+		return (Integer) state.func_177229_b(METADATA);
 	}
 
 	protected BlockStateContainer func_180661_e() {

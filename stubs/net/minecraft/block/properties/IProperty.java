@@ -1,5 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.block.properties;
 
-public interface IProperty<T> {
+public interface IProperty {
 }

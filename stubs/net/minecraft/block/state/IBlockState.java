@@ -10,7 +10,7 @@ public class IBlockState {
 	Map<IProperty, Object> values;
 	IBlockState(BlockStateContainer container, Map<IProperty, Object> values) { this.container = container; this.values = values; }
 	public Block func_177230_c() { return container.block; }
-	public <T> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
+	public Object func_177229_b(IProperty property) { return values.get(property); }
 	public IBlockState func_177226_a(IProperty property, Object value) {
 		Map<IProperty, Object> other = new HashMap<>(values);
 		other.put(property, value);
